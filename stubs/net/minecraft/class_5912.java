@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's resource provider
+package net.minecraft;
+
+public interface class_5912 {}
